@@ -1,0 +1,19 @@
+package net.mcreator.avi.client.renderer;
+
+import net.mcreator.avi.entity.DfTvefgsbje2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DfTvefgsbje2Renderer extends MobRenderer<DfTvefgsbje2Entity, HumanoidModel<DfTvefgsbje2Entity>> {
+	public DfTvefgsbje2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DfTvefgsbje2Entity entity) {
+		return new ResourceLocation("avi", "textures/entities/df_tvefgsbje_2.png");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.avi.entity;
+
+import net.mcreator.avi.init.AviModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DfTvefgsbje2Entity extends Monster {
+	public DfTvefgsbje2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AviModEntities.DF_TVEFGSBJE_2.get(), world);
+	}
+
+	public DfTvefgsbje2Entity(EntityType<DfTvefgsbje2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_33035_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.avi.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class ChezOreFeature extends OreFeature {
+	public ChezOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+
+public final class Material { public static final Material f_76278_ = new Material(), f_76298_ = new Material(), f_76305_ = new Material(); }
