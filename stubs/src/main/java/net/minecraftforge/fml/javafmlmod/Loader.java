@@ -15,7 +15,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Loader {
 	public static void main(String[] args) throws Exception {
@@ -32,8 +32,9 @@ public class Loader {
 					c.getConstructor().newInstance();
 			}
 		}
-		for (String registry : "sound_event fluid block entity_type item worldgen/feature fluid_type".split(" "))
-			bus.post(new RegisterEvent(new ResourceKey<>(registry)));
+		for (ResourceKey<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS,
+				ForgeRegistries.FEATURES, ForgeRegistries.Keys.FLUID_TYPES))
+			bus.post(new RegisterEvent(registry));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
